@@ -1,0 +1,23 @@
+package net.mcreator.rcompences.block;
+
+import net.mcreator.rcompences.init.RcompencesModFluids;
+import net.minecraft.class_2404;
+import net.minecraft.class_2498;
+import net.minecraft.class_3619;
+import net.minecraft.class_3620;
+import net.minecraft.class_4970;
+
+/**
+ * Fluid block for RcompencesModFluids.FAKESTONE. Same chain as the other Fake blocks, using
+ * class_3620.field_16019.
+ */
+public class FakestoneBlock extends class_2404 {
+	/**
+	 * The caller's values for these properties are replaced by the chain below.
+	 */
+	public FakestoneBlock(class_4970.class_2251 properties) {
+				super(
+			RcompencesModFluids.FAKESTONE,
+			properties.method_31710(class_3620.field_16019).method_9632(100f).method_9634().method_42327().method_51177().method_50012(class_3619.field_15971).method_9626(class_2498.field_44608).method_51371());
+	}
+}

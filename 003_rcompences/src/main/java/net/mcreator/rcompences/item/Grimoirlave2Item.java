@@ -1,0 +1,24 @@
+package net.mcreator.rcompences.item;
+
+import net.mcreator.rcompences.procedures.Grimoirlave2EvenementAuClicDroitDansLairProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1937;
+
+public class Grimoirlave2Item extends class_1792 {
+	public Grimoirlave2Item(class_1792.class_1793 properties) {
+		// Limited to one per stack.
+		super(properties.method_7889(1));
+	}
+
+	@Override
+	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1269 retval = super.method_7836(world, entity, hand);
+		// Runs after super, whose result is returned unchanged; receives the user's position and
+		// the user itself.
+		Grimoirlave2EvenementAuClicDroitDansLairProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		return retval;
+	}
+}

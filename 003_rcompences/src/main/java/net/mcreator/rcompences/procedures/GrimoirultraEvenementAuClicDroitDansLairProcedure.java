@@ -1,0 +1,33 @@
+package net.mcreator.rcompences.procedures;
+
+import net.mcreator.rcompences.init.RcompencesModItems;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_1937;
+
+public class GrimoirultraEvenementAuClicDroitDansLairProcedure {
+	public static boolean eventResult = true;
+
+	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof class_1657 _player) {
+			class_1799 _stktoremove = new class_1799(RcompencesModItems.GRIMOIRULTRA);
+			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+		}
+		if (entity instanceof class_1657 _player) {
+			// Invulnerability is on only around the blast, so the explosion cannot hurt this
+			// player; the update sends the flag to the client.
+			_player.method_31549().field_7480 = true;
+			_player.method_7355();
+		}
+		if (world instanceof class_1937 _level && !_level.method_8608())
+			_level.method_8437(null, x, y, z, 20, class_1937.class_7867.field_40891);
+		if (entity instanceof class_1657 _player) {
+			_player.method_31549().field_7480 = false;
+			_player.method_7355();
+		}
+	}
+}
