@@ -7,8 +7,10 @@ import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.rcompences.network.MenuStateUpdateMessage;
 import net.mcreator.rcompences.world.inventory.AMenu;
+import net.mcreator.rcompences.world.inventory.BarederechercheMenu;
 import net.mcreator.rcompences.world.inventory.CreerlesteamMenu;
 import net.mcreator.rcompences.world.inventory.DMenu;
+import net.mcreator.rcompences.world.inventory.GuiblocMenu;
 import net.mcreator.rcompences.world.inventory.InterfacedesteamMenu;
 import net.mcreator.rcompences.world.inventory.MercietabientotMenu;
 import net.mcreator.rcompences.world.inventory.ShopdeblocguiMenu;
@@ -16,6 +18,7 @@ import net.mcreator.rcompences.world.inventory.ShopdevenementguiMenu;
 import net.mcreator.rcompences.world.inventory.Shopdoeuf2Menu;
 import net.mcreator.rcompences.world.inventory.Shopdoeuf3Menu;
 import net.mcreator.rcompences.world.inventory.ShopdoeufMenu;
+import net.mcreator.rcompences.world.inventory.TateamMenu;
 import net.mcreator.rcompences.world.inventory.Team10Menu;
 import net.mcreator.rcompences.world.inventory.Team1Menu;
 import net.mcreator.rcompences.world.inventory.Team2Menu;
@@ -62,6 +65,9 @@ public class RcompencesModMenus {
 	public static MenuType<CreerlesteamMenu> CREERLESTEAM;
 	public static MenuType<Shopdoeuf2Menu> SHOPDOEUF_2;
 	public static MenuType<Shopdoeuf3Menu> SHOPDOEUF_3;
+	public static MenuType<GuiblocMenu> GUIBLOC;
+	public static MenuType<BarederechercheMenu> BAREDERECHERCHE;
+	public static MenuType<TateamMenu> TATEAM;
 
 	/**
 	 * Each menu type is registered before its screenInit call. The serverbound payload type is
@@ -108,6 +114,12 @@ public class RcompencesModMenus {
 		Shopdoeuf2Menu.screenInit();
 		SHOPDOEUF_3 = register("shopdoeuf_3", Shopdoeuf3Menu::new);
 		Shopdoeuf3Menu.screenInit();
+		GUIBLOC = register("guibloc", GuiblocMenu::new);
+		GuiblocMenu.screenInit();
+		BAREDERECHERCHE = register("barederecherche", BarederechercheMenu::new);
+		BarederechercheMenu.screenInit();
+		TATEAM = register("tateam", TateamMenu::new);
+		TateamMenu.screenInit();
 		// Only the serverbound direction is set up here. clientLoad() registers the clientbound
 		// direction, so each side must run its own method for updates to travel both ways.
 		PayloadTypeRegistry.serverboundPlay().register(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC);

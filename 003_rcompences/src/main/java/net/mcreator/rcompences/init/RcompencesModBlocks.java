@@ -2,9 +2,11 @@ package net.mcreator.rcompences.init;
 
 import java.util.function.Function;
 
+import net.mcreator.rcompences.block.CoffreameliorerBlock;
 import net.mcreator.rcompences.block.FakedripstoneBlock;
 import net.mcreator.rcompences.block.FakelavaBlock;
 import net.mcreator.rcompences.block.FakestoneBlock;
+import net.mcreator.rcompences.block.FlyingBlock;
 import net.mcreator.rcompences.block.Laveforgrimoir1Block;
 import net.mcreator.rcompences.block.Laveforgrimoir2Block;
 import net.mcreator.rcompences.block.Laveforgrimoir3Block;
@@ -30,6 +32,8 @@ public class RcompencesModBlocks {
 	public static class_2248 LAVEFORGRIMOIR_3;
 	public static class_2248 LAVEFORGRIMOIR_4;
 	public static class_2248 LAVEFORGRIMOIR_5;
+	public static class_2248 COFFREAMELIORER;
+	public static class_2248 FLYING;
 
 	public static void load() {
 		FAKESTONE = register("fakestone", FakestoneBlock::new);
@@ -40,6 +44,8 @@ public class RcompencesModBlocks {
 		LAVEFORGRIMOIR_3 = register("laveforgrimoir_3", Laveforgrimoir3Block::new);
 		LAVEFORGRIMOIR_4 = register("laveforgrimoir_4", Laveforgrimoir4Block::new);
 		LAVEFORGRIMOIR_5 = register("laveforgrimoir_5", Laveforgrimoir5Block::new);
+		COFFREAMELIORER = register("coffreameliorer", CoffreameliorerBlock::new);
+		FLYING = register("flying", FlyingBlock::new);
 	}
 
 	/**

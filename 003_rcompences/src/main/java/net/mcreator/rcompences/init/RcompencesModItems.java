@@ -11,6 +11,7 @@ package net.mcreator.rcompences.init;
 
 import java.util.function.Function;
 
+import net.mcreator.rcompences.item.AveuglementtotalItem;
 import net.mcreator.rcompences.item.CleareffectItem;
 import net.mcreator.rcompences.item.CleareffecttotalItem;
 import net.mcreator.rcompences.item.CleareffectultrasoinItem;
@@ -51,10 +52,15 @@ import net.mcreator.rcompences.item.Grimoireclaire4Item;
 import net.mcreator.rcompences.item.Grimoireclaire5Item;
 import net.mcreator.rcompences.item.GrimoireclaireItem;
 import net.mcreator.rcompences.item.GrimoireclaireultraItem;
+import net.mcreator.rcompences.item.Grimoirfoudre10Item;
 import net.mcreator.rcompences.item.Grimoirfoudre2Item;
 import net.mcreator.rcompences.item.Grimoirfoudre3Item;
 import net.mcreator.rcompences.item.Grimoirfoudre4Item;
 import net.mcreator.rcompences.item.Grimoirfoudre5Item;
+import net.mcreator.rcompences.item.Grimoirfoudre6Item;
+import net.mcreator.rcompences.item.Grimoirfoudre7Item;
+import net.mcreator.rcompences.item.Grimoirfoudre8Item;
+import net.mcreator.rcompences.item.Grimoirfoudre9Item;
 import net.mcreator.rcompences.item.GrimoirfoudreItem;
 import net.mcreator.rcompences.item.Grimoirlave2Item;
 import net.mcreator.rcompences.item.Grimoirlave3Item;
@@ -69,6 +75,7 @@ import net.mcreator.rcompences.item.HouedesdieuxItem;
 import net.mcreator.rcompences.item.HoueduheroItem;
 import net.mcreator.rcompences.item.HoueduseigneurItem;
 import net.mcreator.rcompences.item.Iron2Item;
+import net.mcreator.rcompences.item.ItemmodoItem;
 import net.mcreator.rcompences.item.Laveforgrimoir1Item;
 import net.mcreator.rcompences.item.Laveforgrimoir2Item;
 import net.mcreator.rcompences.item.Laveforgrimoir3Item;
@@ -85,6 +92,9 @@ import net.mcreator.rcompences.item.PelleduseigneurItem;
 import net.mcreator.rcompences.item.PiochedesdieuItem;
 import net.mcreator.rcompences.item.PiocheduheroItem;
 import net.mcreator.rcompences.item.PiocheduseigneurItem;
+import net.mcreator.rcompences.item.ShopdeblocItem;
+import net.mcreator.rcompences.item.ShopdevenementItem;
+import net.mcreator.rcompences.item.ShopdoeufitemItem;
 import net.mcreator.rcompences.item.TeleporteurhauteurItem;
 import net.mcreator.rcompences.item.TicketduheroItem;
 import net.mcreator.rcompences.item.TotemoflavaItem;
@@ -197,6 +207,16 @@ public class RcompencesModItems {
 	public static class_1792 GRIMOIRFOUDRE_5;
 	public static class_1792 TOTEMOFLAVA;
 	public static class_1792 TRANSFORMATEURDXP;
+	public static class_1792 SHOPDEBLOC;
+	public static class_1792 SHOPDOEUFITEM;
+	public static class_1792 GRIMOIRFOUDRE_6;
+	public static class_1792 GRIMOIRFOUDRE_7;
+	public static class_1792 GRIMOIRFOUDRE_8;
+	public static class_1792 GRIMOIRFOUDRE_9;
+	public static class_1792 GRIMOIRFOUDRE_10;
+	public static class_1792 SHOPDEVENEMENT;
+	public static class_1792 ITEMMODO;
+	public static class_1792 AVEUGLEMENTTOTAL;
 
 	/**
 	 * Must run once, before anything reads these fields. Registration follows the order of the
@@ -294,6 +314,16 @@ public class RcompencesModItems {
 		GRIMOIRFOUDRE_5 = register("grimoirfoudre_5", Grimoirfoudre5Item::new);
 		TOTEMOFLAVA = register("totemoflava", TotemoflavaItem::new);
 		TRANSFORMATEURDXP = register("transformateurdxp", TransformateurdxpItem::new);
+		SHOPDEBLOC = register("shopdebloc", ShopdeblocItem::new);
+		SHOPDOEUFITEM = register("shopdoeufitem", ShopdoeufitemItem::new);
+		GRIMOIRFOUDRE_6 = register("grimoirfoudre_6", Grimoirfoudre6Item::new);
+		GRIMOIRFOUDRE_7 = register("grimoirfoudre_7", Grimoirfoudre7Item::new);
+		GRIMOIRFOUDRE_8 = register("grimoirfoudre_8", Grimoirfoudre8Item::new);
+		GRIMOIRFOUDRE_9 = register("grimoirfoudre_9", Grimoirfoudre9Item::new);
+		GRIMOIRFOUDRE_10 = register("grimoirfoudre_10", Grimoirfoudre10Item::new);
+		SHOPDEVENEMENT = register("shopdevenement", ShopdevenementItem::new);
+		ITEMMODO = register("itemmodo", ItemmodoItem::new);
+		AVEUGLEMENTTOTAL = register("aveuglementtotal", AveuglementtotalItem::new);
 	}
 
 	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {

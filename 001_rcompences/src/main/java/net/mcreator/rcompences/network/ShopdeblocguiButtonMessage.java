@@ -1,0 +1,49 @@
+package net.mcreator.rcompences.network;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.mcreator.rcompences.procedures.BedrockachatProcedure;
+import net.mcreator.rcompences.procedures.PierredesabimerenforcerachatProcedure;
+import net.mcreator.rcompences.procedures.SpawnerachatProcedure;
+import net.minecraft.core.SectionPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public record ShopdeblocguiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<ShopdeblocguiButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("rcompences", "shopdeblocgui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, ShopdeblocguiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, ShopdeblocguiButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new ShopdeblocguiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	@Override
+	public Type<ShopdeblocguiButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final ShopdeblocguiButtonMessage message, final ServerPlayNetworking.Context context) {
+		context.server().execute(() -> {
+			handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
+		});
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
+			return;
+		if (buttonID == 0) {
+			SpawnerachatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			BedrockachatProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			PierredesabimerenforcerachatProcedure.execute(world, x, y, z, entity);
+		}
+	}
+}

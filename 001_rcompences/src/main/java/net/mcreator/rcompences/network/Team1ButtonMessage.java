@@ -1,0 +1,45 @@
+package net.mcreator.rcompences.network;
+
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.mcreator.rcompences.procedures.Team1tirealiernanProcedure;
+import net.mcreator.rcompences.procedures.Team1tirealierouiProcedure;
+import net.minecraft.core.SectionPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public record Team1ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<Team1ButtonMessage> TYPE = new Type<>(Identifier.fromNamespaceAndPath("rcompences", "team_1_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, Team1ButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, Team1ButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new Team1ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+	@Override
+	public Type<Team1ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final Team1ButtonMessage message, final ServerPlayNetworking.Context context) {
+		context.server().execute(() -> {
+			handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
+		});
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.getChunkSource().hasChunk(SectionPos.blockToSectionCoord(x), SectionPos.blockToSectionCoord(z)))
+			return;
+		if (buttonID == 0) {
+			Team1tirealierouiProcedure.execute(world);
+		}
+		if (buttonID == 1) {
+			Team1tirealiernanProcedure.execute(world);
+		}
+	}
+}

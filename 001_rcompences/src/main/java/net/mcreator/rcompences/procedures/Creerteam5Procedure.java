@@ -1,0 +1,11 @@
+package net.mcreator.rcompences.procedures;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Creerteam5Procedure {
+	public static void execute(LevelAccessor world) {
+		if (world instanceof Level _level && !_level.isClientSide() && _level.getScoreboard().getPlayerTeam("team5") == null)
+			_level.getScoreboard().addPlayerTeam("team5");
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.rcompences.procedures;
+
+public class XperQuandLoutilEstDansLinventaireParTickProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Fabric: plain state and only the members the mod calls.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Fabric: plain state and only the members the mod calls.
+package net.fabricmc.fabric.api.client.render.fluid.v1;
+
+public interface FluidRenderHandler {
+}

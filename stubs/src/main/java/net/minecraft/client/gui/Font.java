@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: plain state and only the members the mod calls.
+package net.minecraft.client.gui;
+
+public class Font {
+	public int width(String text) {
+		return text.length() * 6;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: plain state and only the members the mod calls.
+package net.minecraft.world.item.enchantment;
+
+public record Enchantment(String name) {
+}
