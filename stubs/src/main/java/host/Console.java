@@ -151,8 +151,11 @@ public class Console {
 		Host.settle();
 	}
 
+	/** A name without a namespace is the mod's when any registry has it, else the game's. */
 	private static Identifier id(String text) {
-		return text.contains(":") ? Identifier.parse(text) : Identifier.fromNamespaceAndPath(BuiltInRegistries.ITEM.getValue(Identifier.fromNamespaceAndPath("rcompences", text)) != null || BuiltInRegistries.BLOCK.getValue(Identifier.fromNamespaceAndPath("rcompences", text)) != null || BuiltInRegistries.MENU.getValue(Identifier.fromNamespaceAndPath("rcompences", text)) != null ? "rcompences" : "minecraft", text);
+		Identifier mod = Identifier.fromNamespaceAndPath("rcompences", text);
+		boolean known = BuiltInRegistries.ITEM.getValue(mod) != null || BuiltInRegistries.BLOCK.getValue(mod) != null || BuiltInRegistries.MENU.getValue(mod) != null;
+		return text.contains(":") ? Identifier.parse(text) : known ? mod : Identifier.fromNamespaceAndPath("minecraft", text);
 	}
 
 	private static BlockPos front(Player player) {

@@ -1,19 +1,14 @@
 // Stand-in for Minecraft: plain state and only the members the mod calls.
 package net.minecraft.network.chat;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.ChatFormatting;
 
 import host.Lang;
 
-/** Chat text: a literal or a translation key, with the colour and styles set on it. */
+/** Chat text: a literal or a translation key; colours and styles are not drawn. */
 public class Component {
 	private final String text;
 	private final boolean translatable;
-	private Integer color;
-	private final List<ChatFormatting> styles = new ArrayList<>();
 
 	private Component(String text, boolean translatable) {
 		this.text = text;
@@ -29,21 +24,11 @@ public class Component {
 	}
 
 	public Component withColor(int color) {
-		this.color = color;
 		return this;
 	}
 
 	public Component withStyle(ChatFormatting style) {
-		styles.add(style);
 		return this;
-	}
-
-	public Integer getColor() {
-		return color;
-	}
-
-	public List<ChatFormatting> getStyles() {
-		return styles;
 	}
 
 	public String getString() {

@@ -32,10 +32,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isVisible() {
-		return visible;
-	}
-
 	@Override
 	public String toString() {
 		return effect.value().name() + " amplifier " + amplifier + " for " + duration + " ticks";

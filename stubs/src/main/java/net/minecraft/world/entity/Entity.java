@@ -14,7 +14,6 @@ public class Entity {
 	private final Level level;
 	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
-	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -76,10 +75,5 @@ public class Entity {
 	}
 
 	public void lavaHurt() {
-		remainingFireTicks = 300;
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 public class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health = 20;
-	private boolean fallFlying;
 	private ItemStack mainHand = ItemStack.EMPTY, offhand = ItemStack.EMPTY;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -39,11 +38,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean isFallFlying() {
-		return fallFlying;
-	}
-
-	public void setFallFlying(boolean fallFlying) {
-		this.fallFlying = fallFlying;
+		return false;
 	}
 
 	public ItemStack getMainHandItem() {

@@ -13,10 +13,6 @@ public class FoodData {
 		this.foodLevel = foodLevel;
 	}
 
-	public float getSaturationLevel() {
-		return saturation;
-	}
-
 	public void setSaturation(float saturation) {
 		this.saturation = saturation;
 	}

@@ -46,10 +46,6 @@ public class Item implements ItemLike {
 		return properties.craftRemainder;
 	}
 
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
 	public ToolMaterial getToolMaterial() {
 		return properties.material;
 	}

@@ -18,13 +18,12 @@ import net.minecraft.world.scores.Scoreboard;
 
 import host.Log;
 
-/** Blocks by position, entities, and the explosions set off; no physics. */
+/** Blocks by position and entities; explosions are logged, with no physics. */
 public abstract class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<String> explosions = new ArrayList<>();
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final ChunkSource chunkSource = new ChunkSource();
@@ -83,10 +82,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
-
 	public List<Entity> getEntities() {
 		return entities;
 	}
@@ -96,14 +91,8 @@ public abstract class Level implements LevelAccessor {
 		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
 	}
 
-	public List<String> getExplosions() {
-		return explosions;
-	}
-
 	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		String explosion = "explosion of power " + radius + " at " + x + " " + y + " " + z + " (" + interaction + ")";
-		explosions.add(explosion);
-		Log.add(explosion);
+		Log.add("explosion of power " + radius + " at " + x + " " + y + " " + z + " (" + interaction + ")");
 	}
 
 	public enum ExplosionInteraction {

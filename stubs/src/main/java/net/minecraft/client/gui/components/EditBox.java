@@ -35,10 +35,6 @@ public class EditBox extends AbstractWidget {
 			responder.accept(value);
 	}
 
-	public void insertText(String text) {
-		setValue(value + text);
-	}
-
 	/** Backspace (259) deletes the last character. */
 	@Override
 	public boolean keyPressed(KeyEvent event) {

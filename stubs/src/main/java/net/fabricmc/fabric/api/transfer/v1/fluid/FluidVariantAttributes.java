@@ -12,8 +12,4 @@ public class FluidVariantAttributes {
 	public static void register(Fluid fluid, FluidVariantAttributeHandler handler) {
 		HANDLERS.put(fluid, handler);
 	}
-
-	public static FluidVariantAttributeHandler getHandler(Fluid fluid) {
-		return HANDLERS.get(fluid);
-	}
 }
