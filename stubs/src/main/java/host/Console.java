@@ -188,7 +188,7 @@ public class Console {
 		for (int i = 0; i < children.size(); i++) {
 			AbstractWidget w = children.get(i);
 			String value = w instanceof EditBox box ? " value \"" + box.getValue() + "\"" : w instanceof RcompencesModScreens.ExtendedSlider slider ? " value " + slider.getValue() : "";
-			OUT.println("  [" + i + "] " + w.getClass().getSimpleName().replaceAll("^$", "Slider") + " \"" + w.getMessage().getString() + "\"" + value);
+			OUT.println("  [" + i + "] " + (w instanceof RcompencesModScreens.ExtendedSlider ? "Slider" : w.getClass().getSimpleName()) + " \"" + w.getMessage().getString() + "\"" + value);
 		}
 		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
 		client.screen.extractRenderState(graphics, 0, 0, 0);

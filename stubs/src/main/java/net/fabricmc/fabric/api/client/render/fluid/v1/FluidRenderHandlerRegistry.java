@@ -14,8 +14,4 @@ public class FluidRenderHandlerRegistry {
 		handlers.put(still, handler);
 		handlers.put(flowing, handler);
 	}
-
-	public FluidRenderHandler get(Fluid fluid) {
-		return handlers.get(fluid);
-	}
 }
