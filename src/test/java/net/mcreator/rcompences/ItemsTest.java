@@ -42,6 +42,7 @@ class ItemsTest {
 		Game.hold(player, Game.item("grimoireclaire_2"), 1);
 		assertEquals(10, Game.use().stream().filter(l -> l.startsWith("spawn minecraft:lightning_bolt")).count());
 		assertTrue(player.getMainHandItem().isEmpty());
+		assertEquals(List.of(), Game.use());
 
 		Game.hold(player, Game.item("grimoirlave_5"), 1);
 		Game.use();

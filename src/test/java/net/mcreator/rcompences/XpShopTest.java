@@ -34,6 +34,14 @@ class XpShopTest {
 		assertTrue(player.getActiveEffectsMap().isEmpty());
 		assertEquals(List.of("[chat to Buyer] " + REFUSAL), happened);
 		assertEquals("AScreen", Game.screen());
+
+		player.experienceLevel = 11000;
+		Game.settle();
+		Game.click(0);
+		Game.use();
+		Game.click(7);
+		assertEquals(0, player.experienceLevel);
+		assertEquals(720000, player.getActiveEffectsMap().get(MobEffects.HEALTH_BOOST).getDuration());
 	}
 
 	@Test

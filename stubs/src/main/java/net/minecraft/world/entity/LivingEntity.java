@@ -21,6 +21,9 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {
+		MobEffectInstance old = effects.get(effect.getEffect());
+		if (old != null && (effect.getAmplifier() < old.getAmplifier() || effect.getAmplifier() == old.getAmplifier() && effect.getDuration() <= old.getDuration()))
+			return false;
 		effects.put(effect.getEffect(), effect);
 		return true;
 	}
