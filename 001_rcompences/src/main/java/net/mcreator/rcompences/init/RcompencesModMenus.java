@@ -120,20 +120,20 @@ public class RcompencesModMenus {
 		BarederechercheMenu.screenInit();
 		TATEAM = register("tateam", TateamMenu::new);
 		TateamMenu.screenInit();
-		// Only the serverbound direction is set up here. clientLoad() registers the clientbound
-		// direction, so each side must run its own method for updates to travel both ways.
+		// Both directions are set up here, on both sides, so a dedicated server can push updates
+		// too. clientLoad() adds only the client's receiver.
 		PayloadTypeRegistry.serverboundPlay().register(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC);
+		PayloadTypeRegistry.clientboundPlay().register(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC);
 		ServerPlayNetworking.registerGlobalReceiver(MenuStateUpdateMessage.TYPE, (payload, context) -> {
 			MenuStateUpdateMessage.handleMenuState(payload, context);
 		});
 	}
 
 	/**
-	 * Client-side counterpart of load(). It registers the same payload type for server-to-client
-	 * traffic and routes incoming updates to handleClientMenuState.
+	 * Client-side counterpart of load(). It routes incoming server-to-client updates to
+	 * handleClientMenuState.
 	 */
 	public static void clientLoad() {
-		PayloadTypeRegistry.clientboundPlay().register(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC);
 		ClientPlayNetworking.registerGlobalReceiver(MenuStateUpdateMessage.TYPE, (payload, context) -> {
 			MenuStateUpdateMessage.handleClientMenuState(payload, context);
 		});
