@@ -11,7 +11,9 @@ import net.mcreator.rcompences.world.inventory.BarederechercheMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -25,7 +27,7 @@ class StartTest {
 		assertEquals(10, BuiltInRegistries.BLOCK.entries().keySet().stream().filter(id -> id.getNamespace().equals("rcompences")).count());
 		assertEquals(16, BuiltInRegistries.FLUID.entries().size());
 		assertEquals(57, BuiltInRegistries.POTION.entries().size());
-		assertEquals(RcompencesModPotions.SOINULTRA.value(), BuiltInRegistries.POTION.getValue(Identifier.parse("rcompences:soinultra")));
+		assertEquals(BuiltInRegistries.POTION.getOrThrow(ResourceKey.create(Registries.POTION, Identifier.parse("rcompences:soinultra"))), RcompencesModPotions.SOINULTRA);
 		assertEquals(23, BuiltInRegistries.MENU.entries().size());
 		CreativeModeTab second = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(Identifier.parse("rcompences:prla_s_3"));
 		List<String> names = second.getDisplayItems().stream().map(ItemStack::getItem).map(i -> i.getName().getString()).toList();

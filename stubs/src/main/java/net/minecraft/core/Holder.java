@@ -1,6 +1,8 @@
 // Stand-in for Minecraft: plain state and only the members the mod calls.
 package net.minecraft.core;
 
+import net.minecraft.resources.ResourceKey;
+
 public interface Holder<T> {
 	T value();
 
@@ -9,5 +11,9 @@ public interface Holder<T> {
 	}
 
 	record Direct<T>(T value) implements Holder<T> {
+	}
+
+	/** The registry's own holder for an entry, known by its key. */
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 	}
 }

@@ -27,6 +27,11 @@ public class Registry<T> implements HolderGetter<T> {
 		return register(registry, key.location(), value);
 	}
 
+	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
+		register(registry, id, value);
+		return registry.getOrThrow(ResourceKey.create(registry.key, id));
+	}
+
 	public T getValue(Identifier id) {
 		return byId.get(id);
 	}
@@ -47,10 +52,10 @@ public class Registry<T> implements HolderGetter<T> {
 	}
 
 	@Override
-	public Holder<T> getOrThrow(ResourceKey<T> key) {
+	public Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
 		T value = byId.get(key.location());
 		if (value == null)
 			throw new IllegalStateException("Missing " + key.location());
-		return Holder.direct(value);
+		return new Holder.Reference<>(key, value);
 	}
 }

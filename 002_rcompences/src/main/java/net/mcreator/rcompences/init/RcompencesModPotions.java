@@ -157,12 +157,12 @@ public class RcompencesModPotions {
 	}
 
 	/**
-	 * Registers the potion under rcompences:<registryname> and returns a class_6880 holder around
-	 * it. In every call above, the name given to class_1842 equals registryname, so keep the two
-	 * equal when adding an entry.
+	 * Registers the potion under rcompences:<registryname> and returns the registry's own
+	 * class_6880 holder for it. In every call above, the name given to class_1842 equals
+	 * registryname, so keep the two equal when adding an entry.
 	 */
 	private static class_6880<class_1842> register(String registryname, class_1842 element) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41179, class_2960.method_60655("rcompences", registryname), element));
+		return class_2378.method_47985(class_7923.field_41179, class_2960.method_60655("rcompences", registryname), element);
 	}
 
 }

@@ -170,9 +170,9 @@ public class RcompencesModPotions {
 	/**
 	 * Registers under rcompences:<registryname>. Identifier rejects a path with characters outside
 	 * lowercase letters, digits and _ - . /, and a path already taken fails registration. Returns
-	 * a direct holder wrapping the registered Potion.
+	 * the registry's own holder for the registered Potion.
 	 */
 	private static Holder<Potion> register(String registryname, Potion element) {
-		return Holder.direct(Registry.register(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("rcompences", registryname), element));
+		return Registry.registerForHolder(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("rcompences", registryname), element);
 	}
 }
