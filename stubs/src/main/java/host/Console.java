@@ -69,7 +69,7 @@ public class Console {
 		ServerLevel level = Host.server.overworld();
 		Minecraft client = Minecraft.getInstance();
 		switch (a[0]) {
-			case "help" -> OUT.println("player NAME | give ITEM [N] | xp N | health N | use | hit | tick [N] | place BLOCK | useblock | open MENU | screen | click I | type I TEXT | slide I VALUE | key CODE | slot I | inv | effects | teams | tabs | quit");
+			case "help" -> OUT.println("player NAME | give ITEM [N] | xp N | health N | gamemode creative|survival | use | hit | tick [N] | place BLOCK | useblock | open MENU | screen | click I | type I TEXT | slide I VALUE | key CODE | slot I | inv | effects | teams | tabs | quit");
 			case "player" -> Host.join(a[1]);
 			case "give" -> {
 				Item item = BuiltInRegistries.ITEM.getValue(id(a[1]));
@@ -82,6 +82,7 @@ public class Console {
 			}
 			case "xp" -> player.experienceLevel = Integer.parseInt(a[1]);
 			case "health" -> player.setHealth(Float.parseFloat(a[1]));
+			case "gamemode" -> player.getAbilities().instabuild = player.getAbilities().invulnerable = player.getAbilities().mayfly = a[1].equals("creative");
 			case "use" -> {
 				client.player.getMainHandItem().getItem().use(client.level, client.player, InteractionHand.MAIN_HAND);
 				player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
@@ -132,7 +133,7 @@ public class Console {
 			}
 			case "slot" -> player.containerMenu.clicked(Integer.parseInt(a[1]), 0, ContainerInput.QUICK_MOVE, player);
 			case "inv" -> {
-				OUT.println(player.getGameProfile().name() + ": " + player.experienceLevel + " levels, health " + player.getHealth() + ", food " + player.getFoodData().getFoodLevel() + ", at " + player.position());
+				OUT.println(player.getGameProfile().name() + ": " + player.experienceLevel + " levels, health " + player.getHealth() + ", food " + player.getFoodData().getFoodLevel() + ", at " + player.position() + (player.getAbilities().invulnerable ? ", invulnerable" : ""));
 				for (int i = 0; i < player.getInventory().getContainerSize(); i++) {
 					ItemStack stack = player.getInventory().getItem(i);
 					if (!stack.isEmpty())

@@ -8,13 +8,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** The game around the mod: one server, and one client for each player who joined. */
@@ -53,7 +56,7 @@ public class Host {
 		return Minecraft.getInstance().connection;
 	}
 
-	/** Ticks every stack of every player's inventory, the held one as the main hand. */
+	/** A server tick: every stack of every player's inventory, the held one as the main hand, then the end-of-tick listeners. */
 	public static void tickInventories() {
 		for (ServerPlayer player : server.getPlayerList().getPlayers())
 			for (int i = 0; i < player.getInventory().getContainerSize(); i++) {
@@ -61,12 +64,22 @@ public class Host {
 				if (!stack.isEmpty())
 					stack.getItem().inventoryTick(stack, server.overworld(), player, i == player.getInventory().getSelectedSlot() ? EquipmentSlot.MAINHAND : null);
 			}
+		ServerTickEvents.END_SERVER_TICK.listeners().forEach(listener -> listener.onEndTick(server));
 		settle();
 	}
 
-	/** The end of a tick: lightning bolts are gone, and each client gets its player's state from the server. */
+	/**
+	 * The end of a tick: each lightning bolt strikes the players within 3 blocks who are not
+	 * invulnerable for 5 health and is gone, and each client gets its player's state from the server.
+	 */
 	public static void settle() {
-		server.overworld().getEntities().removeIf(e -> e instanceof LightningBolt);
+		ServerLevel level = server.overworld();
+		for (Entity bolt : level.getEntities().stream().filter(e -> e instanceof LightningBolt).toList()) {
+			for (Player player : level.players())
+				if (!player.getAbilities().invulnerable && player.position().distanceTo(bolt.position()) <= 3)
+					player.setHealth(Math.max(0, player.getHealth() - 5));
+			level.getEntities().remove(bolt);
+		}
 		for (Minecraft client : CLIENTS.values()) {
 			ServerPlayer from = client.connection;
 			LocalPlayer to = client.player;

@@ -38,11 +38,21 @@ class ItemsTest {
 		assertEquals(1, happened.stream().filter(l -> l.startsWith("explosion of power 6.0")).count());
 		assertEquals(1, player.getMainHandItem().getCount());
 		assertFalse(player.getAbilities().invulnerable);
+		// a creative player stays invulnerable
+		player.getAbilities().instabuild = player.getAbilities().invulnerable = true;
+		Game.use();
+		assertTrue(player.getAbilities().invulnerable);
+		player.getAbilities().instabuild = player.getAbilities().invulnerable = false;
 
 		Game.hold(player, Game.item("grimoireclaire_2"), 1);
 		assertEquals(10, Game.use().stream().filter(l -> l.startsWith("spawn minecraft:lightning_bolt")).count());
 		assertTrue(player.getMainHandItem().isEmpty());
 		assertEquals(List.of(), Game.use());
+		// the bolts struck while the player was protected, and the protection ends 40 ticks later
+		assertEquals(20, player.getHealth());
+		for (int tick = 0; tick < 40; tick++)
+			Host.tickInventories();
+		assertFalse(player.getAbilities().invulnerable);
 
 		Game.hold(player, Game.item("grimoirlave_5"), 1);
 		Game.use();

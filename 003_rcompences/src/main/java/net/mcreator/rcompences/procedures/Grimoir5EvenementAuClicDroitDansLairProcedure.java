@@ -19,8 +19,8 @@ public class Grimoir5EvenementAuClicDroitDansLairProcedure {
 			// none was found.
 			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
-		// Set before the blast and cleared after it, so the flag covers only that explosion; a
-		// throw leaves it set.
+		// Set before the blast and set back to the game mode's after it, so the flag covers only that
+		// explosion; a throw leaves it set.
 		if (entity instanceof class_1657 _player)
 			_player.method_31549().field_7480 = true;
 		if (entity instanceof class_1657 _player)
@@ -33,7 +33,7 @@ public class Grimoir5EvenementAuClicDroitDansLairProcedure {
 			}
 		}
 		if (entity instanceof class_1657 _player)
-			_player.method_31549().field_7480 = false;
+			_player.method_31549().field_7480 = _player.method_7337();
 		if (entity instanceof class_1657 _player)
 			_player.method_7355();
 	}

@@ -13,7 +13,7 @@ public class GrimoirEvenementAuClicDroitDansLairProcedure {
 
 	/**
 	 * Consumes one grimoire and sets off a power-6 explosion at (x, y, z). The player is
-	 * invulnerable only during this call.
+	 * invulnerable only during this call, then as the game mode makes it.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
@@ -33,7 +33,7 @@ public class GrimoirEvenementAuClicDroitDansLairProcedure {
 		if (world instanceof class_1937 _level && !_level.method_8608())
 			_level.method_8437(null, x, y, z, 6, class_1937.class_7867.field_40891);
 		if (entity instanceof class_1657 _plr)
-			_plr.method_31549().field_7480 = false;
+			_plr.method_31549().field_7480 = _plr.method_7337();
 		;
 		if (entity instanceof class_1657 _player)
 			_player.method_7355();

@@ -1,5 +1,6 @@
 package net.mcreator.rcompences.procedures;
 
+import net.mcreator.rcompences.RcompencesMod;
 import net.mcreator.rcompences.init.RcompencesModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -27,8 +28,8 @@ public class GrimoireclaireultraEvenementAuClicDroitDansLairProcedure {
 			// Matches by item alone, removes at most 1, and also searches the crafting grid.
 			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
-		// Invulnerability is switched on here and cleared after the loop, so it lasts only this
-		// call.
+		// Invulnerability is switched on here and set back to the game mode's 40 ticks later, once
+		// the bolts and their flashes (up to 35 ticks) have struck.
 		if (entity instanceof class_1657 _plr)
 			_plr.method_31549().field_7480 = true;
 		;
@@ -48,10 +49,12 @@ public class GrimoireclaireultraEvenementAuClicDroitDansLairProcedure {
 				}
 			}
 		}
-		if (entity instanceof class_1657 _plr)
-			_plr.method_31549().field_7480 = false;
-		;
-		if (entity instanceof class_1657 _player)
-			_player.method_7355();
+		RcompencesMod.queueServerWork(40, () -> {
+			if (entity instanceof class_1657 _plr)
+				_plr.method_31549().field_7480 = _plr.method_7337();
+			;
+			if (entity instanceof class_1657 _player)
+				_player.method_7355();
+		});
 	}
 }

@@ -26,7 +26,7 @@ public class GrimoirultraEvenementAuClicDroitDansLairProcedure {
 		if (world instanceof class_1937 _level && !_level.method_8608())
 			_level.method_8437(null, x, y, z, 20, class_1937.class_7867.field_40891);
 		if (entity instanceof class_1657 _player) {
-			_player.method_31549().field_7480 = false;
+			_player.method_31549().field_7480 = _player.method_7337();
 			_player.method_7355();
 		}
 	}

@@ -53,6 +53,11 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
+	/** Creative is the one game mode that builds instantly. */
+	public boolean isCreative() {
+		return abilities.instabuild;
+	}
+
 	public FoodData getFoodData() {
 		return foodData;
 	}
