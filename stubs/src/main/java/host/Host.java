@@ -56,7 +56,10 @@ public class Host {
 		return Minecraft.getInstance().connection;
 	}
 
-	/** A server tick: every stack of every player's inventory, the held one as the main hand, then the end-of-tick listeners. */
+	/**
+	 * A server tick: every stack of every player's inventory, the held one as the main hand, then
+	 * the end-of-tick listeners.
+	 */
 	public static void tickInventories() {
 		for (ServerPlayer player : server.getPlayerList().getPlayers())
 			for (int i = 0; i < player.getInventory().getContainerSize(); i++) {
