@@ -5,7 +5,6 @@ import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -14,8 +13,7 @@ import java.util.stream.Stream;
 /**
  * Build step: copies the mod's sources into one folder, rewriting each Fabric intermediary token
  * (class_N, method_N, field_N) into its Mojang name from the mapping file, as Fabric's tooling
- * remaps sources. Arguments: output folder, mapping file, comma-separated excluded files, source
- * roots.
+ * remaps sources. Arguments: output folder, mapping file, source root.
  */
 public class Remap {
 	private static final Pattern TOKEN = Pattern.compile("\\b(net\\.minecraft\\.)?((?:class|method|field)_\\d+)\\b");
@@ -28,30 +26,20 @@ public class Remap {
 			if (cols.length == 2)
 				names.put(cols[0], cols[1]);
 		}
-		Set<Path> excluded = Stream.of(args[2].split(",")).map(String::trim).filter(s -> !s.isEmpty()).map(s -> Path.of(s).toAbsolutePath().normalize()).collect(Collectors.toSet());
 		if (Files.exists(out))
 			try (Stream<Path> old = Files.walk(out)) {
 				for (Path p : old.sorted(java.util.Comparator.reverseOrder()).collect(Collectors.toList()))
 					Files.delete(p);
 			}
-		Map<Path, Path> written = new HashMap<>();
-		for (int i = 3; i < args.length; i++) {
-			Path root = Path.of(args[i]);
-			List<Path> files;
-			try (Stream<Path> walk = Files.walk(root)) {
-				files = walk.filter(p -> p.toString().endsWith(".java")).collect(Collectors.toList());
-			}
-			for (Path file : files) {
-				if (excluded.contains(file.toAbsolutePath().normalize()))
-					continue;
-				Path rel = root.relativize(file);
-				Path previous = written.put(rel, file);
-				if (previous != null)
-					throw new IllegalStateException(rel + " stands in both " + previous + " and " + file + ": exclude one");
-				Path target = out.resolve(rel);
-				Files.createDirectories(target.getParent());
-				Files.writeString(target, remap(Files.readString(file, StandardCharsets.UTF_8), names, file), StandardCharsets.UTF_8);
-			}
+		Path root = Path.of(args[2]);
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.filter(p -> p.toString().endsWith(".java")).collect(Collectors.toList());
+		}
+		for (Path file : files) {
+			Path target = out.resolve(root.relativize(file));
+			Files.createDirectories(target.getParent());
+			Files.writeString(target, remap(Files.readString(file, StandardCharsets.UTF_8), names, file), StandardCharsets.UTF_8);
 		}
 	}
 
