@@ -18,9 +18,9 @@ public class TphautavecblocEvenementAuClicDroitDansLairProcedure {
 		// living entity or player, so nothing happens to it.
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6032() : -1) <= 3) {
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(RcompencesModItems.TOTEMOFLAVA);
+				class_1799 _stktoremove = new class_1799(RcompencesModItems.TOTEMOFLAVA);
 				// Removes at most one item, matched on item type only.
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 			if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608()) {
 				// 40 ticks is 2 s at amplifier 20; 200 ticks is 10 s at amplifier 4. Neither
