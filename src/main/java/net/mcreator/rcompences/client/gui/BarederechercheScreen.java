@@ -138,7 +138,7 @@ public class BarederechercheScreen extends AbstractContainerScreen<Barederecherc
 		team.setMaxLength(8192);
 		team.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((BarederechercheMenu) menu).sendMenuStateUpdate(entity, 0, "team", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "team", content, false);
 		});
 		this.addWidget(this.team);
 		efectuer_des_modif_au_team = new EditBox(this.font, this.leftPos + 5, this.topPos + 51, 120, 20,
@@ -146,7 +146,7 @@ public class BarederechercheScreen extends AbstractContainerScreen<Barederecherc
 		efectuer_des_modif_au_team.setMaxLength(8192);
 		efectuer_des_modif_au_team.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((BarederechercheMenu) menu).sendMenuStateUpdate(entity, 0, "efectuer_des_modif_au_team", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "efectuer_des_modif_au_team", content, false);
 		});
 		this.addWidget(this.efectuer_des_modif_au_team);
 		localiser = new EditBox(this.font, this.leftPos + 5, this.topPos + 87, 120, 20,
@@ -154,7 +154,7 @@ public class BarederechercheScreen extends AbstractContainerScreen<Barederecherc
 		localiser.setMaxLength(8192);
 		localiser.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((BarederechercheMenu) menu).sendMenuStateUpdate(entity, 0, "localiser", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "localiser", content, false);
 		});
 		this.addWidget(this.localiser);
 		button_ok = Button.builder(Component.translatable("gui.rcompences.barederecherche.button_ok"), e -> {

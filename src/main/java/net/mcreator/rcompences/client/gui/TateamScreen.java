@@ -136,7 +136,7 @@ public class TateamScreen extends AbstractContainerScreen<TateamMenu>
 		message_a_ta_team.setMaxLength(8192);
 		message_a_ta_team.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((TateamMenu) menu).sendMenuStateUpdate(entity, 0, "message_a_ta_team", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "message_a_ta_team", content, false);
 		});
 		this.addWidget(this.message_a_ta_team);
 		chose_a_activer = new EditBox(this.font, this.leftPos + 5, this.topPos + 60, 120, 20,
@@ -144,7 +144,7 @@ public class TateamScreen extends AbstractContainerScreen<TateamMenu>
 		chose_a_activer.setMaxLength(8192);
 		chose_a_activer.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((TateamMenu) menu).sendMenuStateUpdate(entity, 0, "chose_a_activer", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "chose_a_activer", content, false);
 		});
 		this.addWidget(this.chose_a_activer);
 		declarer_la_guerre_a_une_team = new EditBox(this.font, this.leftPos + 5, this.topPos + 96, 120, 20,
@@ -152,7 +152,7 @@ public class TateamScreen extends AbstractContainerScreen<TateamMenu>
 		declarer_la_guerre_a_une_team.setMaxLength(8192);
 		declarer_la_guerre_a_une_team.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((TateamMenu) menu).sendMenuStateUpdate(entity, 0, "declarer_la_guerre_a_une_team", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "declarer_la_guerre_a_une_team", content, false);
 		});
 		this.addWidget(this.declarer_la_guerre_a_une_team);
 		button_envoyer = Button.builder(Component.translatable("gui.rcompences.tateam.button_envoyer"), e -> {
