@@ -34,7 +34,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
@@ -116,7 +115,7 @@ public abstract class FakedripstoneFluid extends FlowingFluid {
 	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
 		if (RcompencesModBlocks.FAKEDRIPSTONE != null)
-			return (BlockState) ((LiquidBlock) (Object) RcompencesModBlocks.FAKEDRIPSTONE).defaultBlockState().setValue(LiquidBlock.LEVEL, getLegacyLevel(state));
+			return RcompencesModBlocks.FAKEDRIPSTONE.defaultBlockState().setValue(LiquidBlock.LEVEL, getLegacyLevel(state));
 		return Blocks.AIR.defaultBlockState();
 	}
 
@@ -145,7 +144,7 @@ public abstract class FakedripstoneFluid extends FlowingFluid {
 		@Override
 		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.createFluidStateDefinition(builder);
-			builder.add(new Property[]{LEVEL});
+			builder.add(LEVEL);
 		}
 
 		@Override

@@ -29,7 +29,6 @@ import net.minecraft.class_2404;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3414;
@@ -134,9 +133,9 @@ public abstract class Laveforgrimoir5Fluid extends class_3609 {
 	@Override
 	protected class_2680 method_15790(class_3610 state) {
 		// The block is registered separately and may still be null. In that case the default state
-		// of field_10124 is returned. The cast requires the registered block to be a class_2404.
+		// of field_10124 is returned.
 		if (RcompencesModBlocks.LAVEFORGRIMOIR_5 != null)
-			return (class_2680) ((class_2404) (Object) RcompencesModBlocks.LAVEFORGRIMOIR_5).method_9564().method_11657(class_2404.field_11278, method_15741(state));
+			return RcompencesModBlocks.LAVEFORGRIMOIR_5.method_9564().method_11657(class_2404.field_11278, method_15741(state));
 		return class_2246.field_10124.method_9564();
 	}
 
@@ -170,7 +169,7 @@ public abstract class Laveforgrimoir5Fluid extends class_3609 {
 			// Flowing alone adds field_15900. The read in method_15779 below depends on it being
 			// present in the state.
 			super.method_15775(builder);
-			builder.method_11667(new class_2769[]{field_15900});
+			builder.method_11667(field_15900);
 		}
 
 		@Override

@@ -80,6 +80,6 @@ public class RcompencesModFluids {
 		// element.get() builds a new instance on every call. The id is "rcompences:" plus
 		// registryname, e.g. "flowing_laveforgrimoir_5" gives
 		// "rcompences:flowing_laveforgrimoir_5".
-		return (F) class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("rcompences", registryname), element.get());
+		return class_2378.method_10230(class_7923.field_41173, class_2960.method_60655("rcompences", registryname), element.get());
 	}
 }
