@@ -5,7 +5,7 @@
  * class_7924.field_41197 and passes that key, together with the constructor reference, to
  * class_1802.method_63747, returning whatever it produces. Until load() has run every field is
  * null, so code that reads them, such as the tab entry callbacks in RcompencesModTabs, depends on
- * load() having been called first. The shown code assigns each field exactly once.
+ * load() having been called first.
  */
 package net.mcreator.rcompences.init;
 
